@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes { VILLAGER_ANGRY }
