@@ -12,6 +12,7 @@ public class SystemHandler {
             // Raised by one so amplifier 0 still pushes: 0 gives factor 4, 1 gives 8.
             amplifier++;
             double dis = antiEntity.func_70068_e(ofEntity);                                                                                         // squared distance between both entities
+            if (dis == 0) return;
             double dX = (antiEntity.field_70165_t - ofEntity.field_70165_t) / dis;
             double dY = (antiEntity.field_70163_u - ofEntity.field_70163_u) / dis;
             double dZ = (antiEntity.field_70161_v - ofEntity.field_70161_v) / dis;

@@ -16,7 +16,8 @@ public class FloricraftTest {
         Entity of = new Entity(world), anti = new Entity(world), other = new Entity(world) {};
         anti.field_70165_t = other.field_70165_t = 2;
         SystemHandler.antiEntity(other, Entity.class, of, 1);
-        assertTrue(other.field_70159_w == 0 && world.particle == null);
+        SystemHandler.antiEntity(of, Entity.class, of, 1);
+        assertTrue(other.field_70159_w == 0 && of.field_70159_w == 0 && world.particle == null);
         SystemHandler.antiEntity(anti, Entity.class, of, 1);
         assertEquals(4, anti.field_70159_w, 1e-9);
         assertEquals("VILLAGER_ANGRY", world.particle.name());
