@@ -14,7 +14,6 @@ public class SystemHandler {
             double dis = antiEntity.func_70068_e(ofEntity);                                                                                         // squared distance between both entities
             if (dis == 0) return;
             double dX = (antiEntity.field_70165_t - ofEntity.field_70165_t) / dis;
-            double dY = (antiEntity.field_70163_u - ofEntity.field_70163_u) / dis;
             double dZ = (antiEntity.field_70161_v - ofEntity.field_70161_v) / dis;
 
             // Replaces rather than adds to the current velocity on both axes.
